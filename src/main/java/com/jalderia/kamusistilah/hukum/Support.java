@@ -27,11 +27,11 @@ public class Support extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.contact);
-		problem = (RadioButton)findViewById(R.id.problem);
-		suggestion = (RadioButton)findViewById(R.id.suggestion);
-		question = (RadioButton)findViewById(R.id.question);
-		body = (EditText)findViewById(R.id.body);
-		send = (Button)findViewById(R.id.send);
+		problem = findViewById(R.id.problem);
+		suggestion = findViewById(R.id.suggestion);
+		question = findViewById(R.id.question);
+		body = findViewById(R.id.body);
+		send = findViewById(R.id.send);
 		
 		// Must come after the findViewById calls, since LoadData writes into those views.
 		LoadData();
